@@ -801,8 +801,8 @@ public class MainActivity extends m_2 implements g_2 {
                 AudioManager.STREAM_MUSIC,
                 // Request transient focus.
                 AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
-        // Moves the seek bar to the current position every 500 ms and posts itself again. Only
-        // pauseWithAd removes it.
+        // Moves the seek bar to the current position every 500 ms and posts itself again.
+        // pauseWithAd and releaseMediaPlayer remove it.
         runnable = new Runnable() {
             @Override
             public void run() {
@@ -1017,6 +1017,7 @@ public class MainActivity extends m_2 implements g_2 {
     }
 
     private void releaseMediaPlayer() {
+        handler.removeCallbacks(runnable);
         // If the media player is not null, then it may be currently playing a sound.
         if (mediaPlayer != null) {
             // Regardless of the current state of the media player, release its resources
