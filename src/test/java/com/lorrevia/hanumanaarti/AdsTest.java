@@ -88,6 +88,7 @@ public class AdsTest extends AppTest {
         toBackgroundAndBack(controller);
         assertNotNull(shownAd());
         assertNotSame(ad, shownAd());
+        closeAd();
     }
 
     @Test
