@@ -100,8 +100,8 @@ public class AppOpenManager implements s_2, Application.ActivityLifecycleCallbac
                     }
                 };
         i1.e_2 request = getAdRequest();
-        // Needs currentActivity to be set. It is set only once an activity starts, and it is
-        // cleared whenever any activity is destroyed.
+        // Needs currentActivity to be set. It is set once an activity starts, and it is cleared
+        // only when that activity is destroyed.
         k1.b_2.a(
                 myApplication, currentActivity.getString(R.string.admobAppOpen), request,
                 loadCallback);
@@ -189,8 +189,10 @@ public class AppOpenManager implements s_2, Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Cleared when any activity is destroyed, even if another activity is still the current
-        // one.
-        currentActivity = null;
+        // Cleared only when the current activity itself is destroyed, so the splash finishing after
+        // the player has started leaves the player as the current one.
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 }

@@ -28,7 +28,8 @@ public class FailedActivity extends m_2 {
             if(activeNetwork == null){
 
             }else if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI ||
-                    activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
+                    activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE ||
+                    activeNetwork.isConnected()) {
                 Intent homeIntent = new Intent(FailedActivity.this, MainActivity.class);
                 startActivity(homeIntent);
                 // Finished so that Back from MainActivity does not return to this screen.

@@ -77,10 +77,11 @@ public class Firstscreen extends m_2 {
                 (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         activeNetwork = cm.getActiveNetworkInfo();
         if (activeNetwork != null){
-            // A network that is neither Wi-Fi nor mobile posts nothing, so the splash stays on
-            // screen with no way forward.
+            // Wi-Fi and mobile networks, and any other connected one such as Ethernet, open the
+            // player.
             if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI ||
-                    activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE){
+                    activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE ||
+                    activeNetwork.isConnected()){
 
                 handler = new Handler();
                 // The next screen opens after 3000 ms (3 s). The target methods finish this

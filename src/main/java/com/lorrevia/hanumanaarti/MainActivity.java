@@ -120,6 +120,8 @@ public class MainActivity extends m_2 implements g_2 {
     MediaPlayer mediaPlayer;
     MediaPlayer mediaPlayerbell;
     MediaPlayer mediaPlayershankh;
+    /** Set when a transient focus loss paused the track, so that only such a pause resumes on gain. */
+    boolean resumeOnFocusGain;
     TextView playerposition;
     TextView playerduration;
 
@@ -162,6 +164,7 @@ public class MainActivity extends m_2 implements g_2 {
                     } catch (RemoteException e) {
                         t1.g_2.e("", e);
                     }
+                    return;
                 }
                 // Shows the loaded ad in both native templates.
                 NativeTemplateStyle style = new NativeTemplateStyle.Builder()
@@ -280,7 +283,7 @@ public class MainActivity extends m_2 implements g_2 {
             drawerLayout.d();
         } else {
 
-            if (mediaPlayer.isPlaying()) {
+            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
                 btPlay.setVisibility(View.VISIBLE);
                 btPause.setVisibility(View.GONE);
@@ -817,11 +820,12 @@ public class MainActivity extends m_2 implements g_2 {
 
         btPlay.setOnClickListener(view -> ignoreClick(view));
         // Replaces the listener set on the line above; only this one runs. When focus was not
-        // granted, the buttons still swap but playback does not start.
+        // granted, or a permanent focus loss has released the player, the buttons still swap but
+        // playback does not start.
         btPlay.setOnClickListener(view -> {
             btPlay.setVisibility(View.GONE);
             btPause.setVisibility(View.VISIBLE);
-            if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+            if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED && mediaPlayer != null) {
                 mediaPlayer.start();
                 seekBar.setMax(mediaPlayer.getDuration());
                 // A delay of 0 starts seek bar updates immediately.
@@ -835,6 +839,10 @@ public class MainActivity extends m_2 implements g_2 {
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // A permanent focus loss has released the player; there is nothing to seek.
+                if (mediaPlayer == null) {
+                    return;
+                }
                 // Only user drags seek the player. Updates from the runnable still refresh the
                 // position text.
                 if (fromUser) {
@@ -1038,12 +1046,15 @@ public class MainActivity extends m_2 implements g_2 {
     @Override
     public void onDestroy() {
         releaseMediaPlayer();
+        mediaPlayerbell.release();
+        mediaPlayershankh.release();
         super.onDestroy();
     }
 
     /**
-     * Transient loss pauses playback and restores the play button. Gain resumes from the current
-     * position at full volume. Permanent loss releases the player. Duck drops the volume to 20%.
+     * Transient loss pauses playback and restores the play button. Gain resumes playback that the
+     * transient loss paused, from the current position, and restores full volume while playing.
+     * Permanent loss releases the player. Duck drops the volume to 20%.
      */
     AudioManager.OnAudioFocusChangeListener mOnAudioFocusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
         @Override
@@ -1051,6 +1062,7 @@ public class MainActivity extends m_2 implements g_2 {
             if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
                 // The AUDIOFOCUS_LOSS_TRANSIENT case means that we've lost audio focus for a
                 // short amount of time.
+                resumeOnFocusGain = mediaPlayer.isPlaying();
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
 
@@ -1058,7 +1070,8 @@ public class MainActivity extends m_2 implements g_2 {
                 btPlay.setVisibility(View.VISIBLE);
                 btPause.setVisibility(View.GONE);
             } else if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
-                if (!mediaPlayer.isPlaying()) {
+                if (!mediaPlayer.isPlaying() && resumeOnFocusGain) {
+                    resumeOnFocusGain = false;
                     mediaPlayer.start();
                     mediaPlayer.seekTo(mediaPlayer.getCurrentPosition());
                     btPlay.setVisibility(View.GONE);

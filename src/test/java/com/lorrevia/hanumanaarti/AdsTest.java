@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -89,6 +90,20 @@ public class AdsTest extends AppTest {
         assertNotNull(shownAd());
         assertNotSame(ad, shownAd());
         closeAd();
+    }
+
+    @Test
+    public void anAppOpenAdShownOverTheSplashClosesAfterThePlayerReplacesIt() {
+        ActivityController<Firstscreen> splash = Robolectric.buildActivity(Firstscreen.class).setup();
+        idle(0);
+        splash.pause().stop().restart().resume();
+        Dialog ad = shownAd();
+        idle(3000);
+        Robolectric.buildActivity(MainActivity.class, shadowOf(splash.get()).getNextStartedActivity()).setup();
+        splash.pause().stop().destroy();
+        findText(ad.getWindow().getDecorView(), "Close").performClick();
+        idle(0);
+        assertFalse(ad.isShowing());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class PlayerTest extends AppTest {
 
@@ -87,9 +88,18 @@ public class PlayerTest extends AppTest {
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertTrue(player.mediaPlayer.isPlaying());
         assertEquals(1.0f, shadowOf(player.mediaPlayer).getLeftVolume(), 0.001f);
+        player.findViewById(R.id.bt_pause).performClick();
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(player.mediaPlayer.isPlaying());
 
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertNull(player.mediaPlayer);
         idle(1000);
+        player.findViewById(R.id.bt_play).performClick();
+        SeekBar seekBar = player.findViewById(R.id.seek_bar);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 60000, true);
+        player.onBackPressed();
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes"));
     }
 }

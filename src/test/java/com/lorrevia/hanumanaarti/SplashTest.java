@@ -43,4 +43,21 @@ public class SplashTest extends AppTest {
                 shadowOf(retry).getNextStartedActivity().getComponent().getClassName());
         assertTrue(retry.isFinishing());
     }
+
+    @Test
+    public void anEthernetNetworkOpensThePlayerFromTheSplashAndTheRetryScreen() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED));
+        Firstscreen splash = Robolectric.buildActivity(Firstscreen.class).setup().get();
+        idle(3000);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+        FailedActivity retry = Robolectric.buildActivity(FailedActivity.class).setup().get();
+        retry.findViewById(R.id.reTry).performClick();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(retry).getNextStartedActivity().getComponent().getClassName());
+    }
 }
