@@ -4,7 +4,7 @@ package h;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 public class m_2 extends Activity {
 
@@ -16,12 +16,12 @@ public class m_2 extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        E_2.x.activityStarted();
+        ProcessLifecycleOwner.get().activityStarted();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        E_2.x.activityStopped();
+        ProcessLifecycleOwner.get().activityStopped();
     }
 }

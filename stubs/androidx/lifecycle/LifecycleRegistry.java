@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LifecycleRegistry (the type of E_2.x.u): keeps observers and calls their methods annotated for an event.
+// Stand-in for AndroidX's LifecycleRegistry (the process lifecycle): keeps observers and calls their methods annotated for an event.
 package androidx.lifecycle;
 
 import java.lang.reflect.Method;
@@ -6,16 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LifecycleRegistry {
-    private final List<s_2> observers = new ArrayList<>();
+    private final List<LifecycleObserver> observers = new ArrayList<>();
 
-    public void a(s_2 observer) {
+    public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
     }
 
-    void dispatch(m_2 event) {
-        for (s_2 observer : new ArrayList<>(observers)) {
+    void dispatch(Lifecycle.Event event) {
+        for (LifecycleObserver observer : new ArrayList<>(observers)) {
             for (Method method : observer.getClass().getMethods()) {
-                A_2 on = method.getAnnotation(A_2.class);
+                OnLifecycleEvent on = method.getAnnotation(OnLifecycleEvent.class);
                 if (on != null && on.value() == event) {
                     try {
                         method.invoke(observer);

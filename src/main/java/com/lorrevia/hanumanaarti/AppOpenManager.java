@@ -5,10 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.k6;
 
@@ -21,7 +21,7 @@ import java.util.Date;
 /**
  * Applies app open ad management across the entire application.
  */
-public class AppOpenManager implements s_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     private static final String LOG_TAG = "AppOpenManager";
 
     private final ApplicationClass myApplication;
@@ -46,7 +46,7 @@ public class AppOpenManager implements s_2, Application.ActivityLifecycleCallbac
         // Activity callbacks keep currentActivity up to date; fetchAd and showAdIfAvailable both
         // depend on it.
         myApplication.registerActivityLifecycleCallbacks(this);
-        E_2.x.u.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /** Request an ad */
@@ -154,7 +154,7 @@ public class AppOpenManager implements s_2, Application.ActivityLifecycleCallbac
     }
 
     /** LifecycleObserver method that shows the app open ad when the app moves to foreground. */
-    @A_2(m_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         showAdIfAvailable();
         Log.d(LOG_TAG, "onStart");

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.time.Duration;
 
@@ -34,7 +34,7 @@ public abstract class AppTest {
     @After
     public void endProcess() {
         // Robolectric keeps static fields from one test to the next, where a real process would not.
-        E_2.x = new E_2();
+        ProcessLifecycleOwner.instance = new ProcessLifecycleOwner();
         L2.c_2.a = null;
         AdsUtility.mInterstitialAd = null;
     }
