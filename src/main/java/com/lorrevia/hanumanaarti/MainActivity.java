@@ -2,8 +2,6 @@ package com.lorrevia.hanumanaarti;
 
 import A2.g_2;
 
-import B0.p_2;
-
 import K1.l_2;
 
 import L2.o_2;
@@ -535,7 +533,7 @@ public class MainActivity extends m_2 implements g_2 {
         consentInformation = consentInfo;
 
         MainActivityCallback onUpdateSuccess = new MainActivityCallback(this, 1);
-        p_2 onUpdateFailure = new p_2(6);
+        ConsentInfoUpdateFailedCallback onUpdateFailure = new ConsentInfoUpdateFailedCallback(6);
         // d is written under the lock held on consentInfo.c, before the update request is queued.
         synchronized (consentInfo.c) {
             consentInfo.d = true;

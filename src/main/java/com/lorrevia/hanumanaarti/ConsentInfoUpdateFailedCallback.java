@@ -1,6 +1,4 @@
-package B0;
-
-import com.lorrevia.hanumanaarti.MainActivity;
+package com.lorrevia.hanumanaarti;
 
 import P2.OnConsentInfoUpdateFailureListener;
 import P2.c_2;
@@ -8,12 +6,12 @@ import P2.c_2;
 /**
  * The consent info update's failure listener: logs the error through MainActivity.
  */
-public class p_2 implements OnConsentInfoUpdateFailureListener {
+public class ConsentInfoUpdateFailedCallback implements OnConsentInfoUpdateFailureListener {
 
     /**
      * @param tag selects the listener's body; 6, the only one, logs the error.
      */
-    public p_2(int tag) {
+    public ConsentInfoUpdateFailedCallback(int tag) {
     }
 
     @Override
