@@ -21,7 +21,7 @@ public class ApplicationClass extends Application {
         // Starts the same ads initialization as AdsUtility.setBanner; the completion status is
         // ignored.
         D0_2.f().k(this,
-                initializationStatus -> onOneSignalInitialized(initializationStatus));
+                initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
         // Built in onCreate so its activity callbacks are registered before the first activity
         // starts and sets currentActivity.
@@ -40,7 +40,7 @@ public class ApplicationClass extends Application {
      *
      * @param initializationStatus the initialization status of the ad networks.
      */
-    private static void onOneSignalInitialized(n1.b_2 initializationStatus) {
+    private static void onMobileAdsInitialized(n1.b_2 initializationStatus) {
 
     }
 }

@@ -430,10 +430,10 @@ public class MainActivity extends m_2 implements g_2 {
      * -9 is logged and passed to T2.b_2.s. Otherwise completeRequest is nested inside bindRequest,
      * and only bindRequest is posted to the connection's handler.
      */
-    private void completeUpdate2(View view) {
-        L2.f_2 appUpdateManager2 = (L2.f_2) this.mAppUpdateManager;
-        String packageName = appUpdateManager2.c.getPackageName();
-        L2.m_2 updateService = appUpdateManager2.a;
+    private void completeUpdate(View view) {
+        L2.f_2 appUpdateManager = (L2.f_2) this.mAppUpdateManager;
+        String packageName = appUpdateManager.c.getPackageName();
+        L2.m_2 updateService = appUpdateManager.a;
         q_2 serviceConnection = updateService.a;
         if (serviceConnection == null) {
             // No connection to the update service: report error -9.
@@ -471,7 +471,7 @@ public class MainActivity extends m_2 implements g_2 {
         dialog.show();
 
         View btnYes = dialogView.findViewById(R.id.btnYes);
-        View btn1 = dialogView.findViewById(R.id.btnCancel);
+        View btnCancel = dialogView.findViewById(R.id.btnCancel);
         View chalisaLayout = dialogView.findViewById(R.id.chalisaLayout);
         View sankatmochanLayout = dialogView.findViewById(R.id.sankatmochanLayout);
         View sankatmochanHanumanLayout = dialogView.findViewById(R.id.sankatmochanHanumanLayout);
@@ -482,7 +482,7 @@ public class MainActivity extends m_2 implements g_2 {
         btnYes.setOnClickListener(view -> {
             goHomeAndExit(view);
         });
-        btn1.setOnClickListener(view -> {
+        btnCancel.setOnClickListener(view -> {
             dismissExitDialog(dialog, view);
 
         });
@@ -496,8 +496,8 @@ public class MainActivity extends m_2 implements g_2 {
         activity.playBellSound(view);
     }
 
-    public static void completeUpdate2(MainActivity activity, View view) {
-        activity.completeUpdate2(view);
+    public static void completeUpdate(MainActivity activity, View view) {
+        activity.completeUpdate(view);
     }
 
     public static void onInstallStateUpdate(MainActivity activity, N2.b_2 installState) {
@@ -552,7 +552,7 @@ public class MainActivity extends m_2 implements g_2 {
     }
 
     /**
-     * Shows an indefinite "New app is ready!" snackbar whose Install action calls completeUpdate2.
+     * Shows an indefinite "New app is ready!" snackbar whose Install action calls completeUpdate.
      */
     private void showCompletedUpdate() {
 
@@ -589,12 +589,12 @@ public class MainActivity extends m_2 implements g_2 {
         }
         final Context context = targetParent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
-        TypedArray a = context.obtainStyledAttributes(H2.l_2.C);
+        TypedArray attributes = context.obtainStyledAttributes(H2.l_2.C);
         // -1 means the theme attribute is unset. The mtrl layout is used only when both attributes
         // resolve.
-        final int snackbarLayoutId = a.getResourceId(0, -1);
-        final int snackbarActionLayoutId = a.getResourceId(1, -1);
-        a.recycle();
+        final int snackbarLayoutId = attributes.getResourceId(0, -1);
+        final int snackbarActionLayoutId = attributes.getResourceId(1, -1);
+        attributes.recycle();
         SnackbarContentLayout content =
                 (SnackbarContentLayout)
                         inflater.inflate(
@@ -610,22 +610,22 @@ public class MainActivity extends m_2 implements g_2 {
         // -2: shown until dismissed
         snackbar.k = -2;
 
-        // The listener runs completeUpdate2, which asks the update service to install the
+        // The listener runs completeUpdate, which asks the update service to install the
         // downloaded update.
-        View.OnClickListener mListener = v -> completeUpdate2(v);
-        Button mView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
+        View.OnClickListener actionListener = v -> completeUpdate(v);
+        Button actionView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
         if (TextUtils.isEmpty("Install")) {
-            mView.setVisibility(View.GONE);
-            mView.setOnClickListener(null);
+            actionView.setVisibility(View.GONE);
+            actionView.setOnClickListener(null);
             snackbar.B = false;
         } else {
             // B marks that an action is shown. It later adds FLAG_CONTENT_CONTROLS to the
             // accessibility timeout request.
             snackbar.B = true;
-            mView.setVisibility(View.VISIBLE);
-            mView.setText("Install");
-            mView.setOnClickListener(
-                    new H2.k_2(snackbar, mListener));
+            actionView.setVisibility(View.VISIBLE);
+            actionView.setText("Install");
+            actionView.setOnClickListener(
+                    new H2.k_2(snackbar, actionListener));
         }
 
         u3.p_2 snackbarManager = u3.p_2.d();
@@ -649,12 +649,12 @@ public class MainActivity extends m_2 implements g_2 {
             }
         }
         final H2.f_2 callback = snackbar.t;
-        Object mLock = snackbarManager.q;
+        Object lock = snackbarManager.q;
         // Under the manager lock: if this callback is already current, its duration is updated and
         // its pending timeout messages are cleared before rescheduling. Otherwise it becomes, or
         // refreshes, the queued next entry. When there is no current entry, or b(r, 4) returns
         // false, the current slot is cleared and p() runs.
-        synchronized (mLock) {
+        synchronized (lock) {
             if (snackbarManager.j(callback)) {
                 H2.n_2 r = (H2.n_2) snackbarManager.s;
                 r.b = snackbarDuration;
@@ -771,9 +771,9 @@ public class MainActivity extends m_2 implements g_2 {
         toggleDelegate.o(toggle.c, toggleDescription);
 
         //Sets navigation drawer
-        NavigationView setNavigationDrawer = findViewById(R.id.nav_view);
-        setNavigationDrawer.setItemIconTintList(null);
-        setNavigationDrawer.setNavigationItemSelectedListener(this);
+        NavigationView navigationView = findViewById(R.id.nav_view);
+        navigationView.setItemIconTintList(null);
+        navigationView.setNavigationItemSelectedListener(this);
 
         // Calling the action bar
         h.a_2 actionBar = getSupportActionBar();
@@ -1123,10 +1123,10 @@ public class MainActivity extends m_2 implements g_2 {
      * is lost.
      */
     private void goHomeAndExit(View view) {
-        Intent a = new Intent(Intent.ACTION_MAIN);
-        a.addCategory(Intent.CATEGORY_HOME);
-        a.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(a);
+        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+        homeIntent.addCategory(Intent.CATEGORY_HOME);
+        homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(homeIntent);
         finish();
         System.exit(0);
     }
@@ -1217,14 +1217,14 @@ public class MainActivity extends m_2 implements g_2 {
      * starts.
      */
     private void playBellSound(View view) {
-        Animation animFadeIn = AnimationUtils.loadAnimation(this, R.anim.rotate_back);
-        view.startAnimation(animFadeIn);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.rotate_back);
+        view.startAnimation(rotateAnim);
         mediaPlayerbell.start();
     }
 
     private void playShankhSound(View view) {
-        Animation animFadeIn = AnimationUtils.loadAnimation(this, R.anim.rotate_twice);
-        view.startAnimation(animFadeIn);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.rotate_twice);
+        view.startAnimation(rotateAnim);
         mediaPlayershankh.start();
     }
 
