@@ -169,10 +169,10 @@ public class MainActivity extends m_2 implements g_2 {
                         .withMainBackgroundColor(new ColorDrawable(-1)).build();
                 // Both templates must exist in activity_main; a missing id gives null here and
                 // setStyles would throw. The same ad object is shown in both.
-                TemplateView template = (TemplateView) MainActivity.this.findViewById(R.id.my_template);
+                TemplateView template = MainActivity.this.findViewById(R.id.my_template);
                 template.setStyles(style);
                 template.setNativeAd(nativeAd);
-                TemplateView template2 = (TemplateView) MainActivity.this.findViewById(R.id.my_template2);
+                TemplateView template2 = MainActivity.this.findViewById(R.id.my_template2);
                 template2.setStyles(style);
                 template2.setNativeAd(nativeAd);
             }
@@ -212,7 +212,7 @@ public class MainActivity extends m_2 implements g_2 {
         h_2 builder = new h_2(MainActivity.this);
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.about_dialog, null);
-        ((h.g_2) builder.q).i = dialogView;
+        builder.q.i = dialogView;
         h.j_2 dialog = builder.f();
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
@@ -365,15 +365,15 @@ public class MainActivity extends m_2 implements g_2 {
      */
     private void loadConsentForm() {
         ConsentFormDismissedCallback onConsentFormDismiss = new ConsentFormDismissedCallback(this);
-        if (((Y_2) ((S_2) a2.c_2.c(this).v).a_4()).a()) {
+        if (((Y_2) a2.c_2.c(this).v.a_4()).a()) {
             onConsentFormDismiss.a(null);
         } else {
-            n_2 formLoader = (n_2) ((S_2) a2.c_2.c(this).t).a_4();
+            n_2 formLoader = (n_2) a2.c_2.c(this).t.a_4();
             E_2.a();
             W1.e_2 onSuccess = new W1.e_2(this, 5, onConsentFormDismiss);
             Q0.e_2 onFailure = new Q0.e_2(onConsentFormDismiss, 18);
             E_2.a();
-            a2.o_2 formSource = (a2.o_2) formLoader.b.get();
+            a2.o_2 formSource = formLoader.b.get();
             // With no form source the failure callback gets an error with code 3, and no form is
             // built.
             if (formSource == null) {
@@ -384,23 +384,23 @@ public class MainActivity extends m_2 implements g_2 {
             } else {
                 a2.d_2 formComponentFactory = (a2.d_2) formLoader.a.a_4();
                 a2.c_2 consentComponent = formComponentFactory.a;
-                U_2 applicationProvider = (U_2) consentComponent.q;
+                U_2 applicationProvider = consentComponent.q;
                 S_2 scopedProvider = S_2.b(new a2.g_2(applicationProvider, 1));
                 U_2 formSourceProvider = new U_2(formSource);
                 a2.g_2 formProviderDelegate = new a2.g_2();
-                S_2 executorProvider = (S_2) consentComponent.r;
+                S_2 executorProvider = consentComponent.r;
                 u_2 loaderProvider = new u_2(
                         applicationProvider,
                         scopedProvider,
-                        (S_2) consentComponent.u,
-                        (a2.e_2) consentComponent.w,
+                        consentComponent.u,
+                        consentComponent.w,
                         formProviderDelegate,
                         executorProvider
                 );
                 s_2 loaderFactoryProvider = new s_2(scopedProvider, loaderProvider);
                 S_2 formProvider = S_2.b(new X0.h_2(
                         applicationProvider,
-                        (S_2) consentComponent.s,
+                        consentComponent.s,
                         scopedProvider,
                         executorProvider,
                         formSourceProvider,
@@ -463,7 +463,7 @@ public class MainActivity extends m_2 implements g_2 {
         h_2 builder = new h_2(MainActivity.this);
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.exit_dialog, null);
-        ((h.g_2) builder.q).i = dialogView;
+        builder.q.i = dialogView;
 // Create the AlertDialog
         h.j_2 dialog = builder.f();
         dialog.setCanceledOnTouchOutside(false);
@@ -529,7 +529,7 @@ public class MainActivity extends m_2 implements g_2 {
         paramsBuilder.q = false;
         P2.b_2 params = new P2.b_2(paramsBuilder);
 
-        Y_2 consentInfo = (Y_2) ((S_2) a2.c_2.c(this).v).a_4();
+        Y_2 consentInfo = (Y_2) a2.c_2.c(this).v.a_4();
         consentInformation = consentInfo;
 
         MainActivityCallback onUpdateSuccess = new MainActivityCallback(this, 1);
@@ -656,18 +656,18 @@ public class MainActivity extends m_2 implements g_2 {
         // false, the current slot is cleared and p() runs.
         synchronized (lock) {
             if (snackbarManager.j(callback)) {
-                H2.n_2 r = (H2.n_2) snackbarManager.s;
+                H2.n_2 r = snackbarManager.s;
                 r.b = snackbarDuration;
-                ((Handler) snackbarManager.r).removeCallbacksAndMessages(r);
-                snackbarManager.o((H2.n_2) snackbarManager.s);
+                snackbarManager.r.removeCallbacksAndMessages(r);
+                snackbarManager.o(snackbarManager.s);
             } else {
-                H2.n_2 r = (H2.n_2) snackbarManager.t;
+                H2.n_2 r = snackbarManager.t;
                 if (r != null && callback != null && r.a.get() == callback) {
-                    ((H2.n_2) snackbarManager.t).b = snackbarDuration;
+                    snackbarManager.t.b = snackbarDuration;
                 } else {
                     snackbarManager.t = new H2.n_2(snackbarDuration, callback);
                 }
-                r = (H2.n_2) snackbarManager.s;
+                r = snackbarManager.s;
                 if (r == null || !snackbarManager.b(r, 4)) {
                     snackbarManager.s = null;
                     snackbarManager.p();
