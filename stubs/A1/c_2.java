@@ -12,11 +12,11 @@ public class c_2 {
         this.q = q;
     }
 
-    public static String g(String prefix, String format, Object[] args) {
+    public static String g(String prefix, String format, Object... args) {
         return prefix + " : " + String.format(Locale.US, format, args);
     }
 
-    public void f(String format, Object[] args) {
+    public void f(String format, Object... args) {
         Log.i("PlayCore", g(q, format, args));
     }
 }

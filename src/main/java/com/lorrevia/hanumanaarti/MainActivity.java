@@ -25,6 +25,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -149,9 +150,8 @@ public class MainActivity extends m_2 implements g_2 {
         y1.b_2 nativeAdLoadedListener = new y1.b_2() {
             @Override
             public void onNativeAdLoaded(y1.c_2 nativeAd) {
-                i1.d_2 loader = MainActivity.this.adLoader;
                 try {
-                    loader.b.e();
+                    MainActivity.this.adLoader.b.e();
                 } catch (RemoteException e) {
                     t1.g_2.h("Failed to check if ad is loading.", e);
                 }
@@ -166,7 +166,7 @@ public class MainActivity extends m_2 implements g_2 {
                 }
                 // Shows the loaded ad in both native templates.
                 NativeTemplateStyle style = new NativeTemplateStyle.Builder()
-                        .withMainBackgroundColor(new ColorDrawable(-1)).build();
+                        .withMainBackgroundColor(new ColorDrawable(Color.WHITE)).build();
                 // Both templates must exist in activity_main; a missing id gives null here and
                 // setStyles would throw. The same ad object is shown in both.
                 TemplateView template = MainActivity.this.findViewById(R.id.my_template);
@@ -437,16 +437,13 @@ public class MainActivity extends m_2 implements g_2 {
         q_2 serviceConnection = updateService.a;
         if (serviceConnection == null) {
             // No connection to the update service: report error -9.
-            Object[] errorArgs = {-9};
-            A1.c_2 logger = L2.m_2.e;
             // Logs only when the PlayCore tag is loggable at ERROR level.
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                Log.e("PlayCore", A1.c_2.g(logger.q, "onError(%d)", errorArgs));
+                Log.e("PlayCore", A1.c_2.g(L2.m_2.e.q, "onError(%d)", -9));
             }
             T2.b_2.s(new l_2(-9));
         } else {
-            Object[] logArgs = {packageName};
-            L2.m_2.e.f("completeUpdate(%s)", logArgs);
+            L2.m_2.e.f("completeUpdate(%s)", packageName);
             j2.h_2 taskSource = new j2.h_2();
             L2.i completeRequest = new L2.i(updateService, taskSource, taskSource, packageName, 1);
             L2.i bindRequest = new L2.i(serviceConnection, taskSource, taskSource, completeRequest, 2);
@@ -649,12 +646,11 @@ public class MainActivity extends m_2 implements g_2 {
             }
         }
         final H2.f_2 callback = snackbar.t;
-        Object lock = snackbarManager.q;
         // Under the manager lock: if this callback is already current, its duration is updated and
         // its pending timeout messages are cleared before rescheduling. Otherwise it becomes, or
         // refreshes, the queued next entry. When there is no current entry, or b(r, 4) returns
         // false, the current slot is cleared and p() runs.
-        synchronized (lock) {
+        synchronized (snackbarManager.q) {
             if (snackbarManager.j(callback)) {
                 H2.n_2 r = snackbarManager.s;
                 r.b = snackbarDuration;
